@@ -1,0 +1,1 @@
+package com.gu.contentapi.client.model.v1
