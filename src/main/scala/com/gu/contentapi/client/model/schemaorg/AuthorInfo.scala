@@ -237,8 +237,8 @@ object AuthorInfo extends com.twitter.scrooge.ValidatingThriftStructCodec3[Autho
 
     // Checked only after STOP, so field order on the wire does not matter. A repeated id simply
     // overwrites the earlier value.
-    if (!_got_atType) com.twitter.scrooge.internal.TProtocols.throwMissingRequiredField[Unit]("AuthorInfo", "_atType")
-    if (!_got_name) com.twitter.scrooge.internal.TProtocols.throwMissingRequiredField[Unit]("AuthorInfo", "name")
+    if (!_got_atType) com.twitter.scrooge.internal.TProtocols.throwMissingRequiredField("AuthorInfo", "_atType")
+    if (!_got_name) com.twitter.scrooge.internal.TProtocols.throwMissingRequiredField("AuthorInfo", "name")
     val _passthroughFieldsResult =
       // Shares the empty passthrough constant when no unknown field was seen.
       if (_passthroughFields == null)

@@ -449,11 +449,11 @@ object RecipeStep extends ValidatingThriftStructCodec3[RecipeStep] with com.twit
 
   override def validateInstanceValue(item: RecipeStep): Set[com.twitter.scrooge.thrift_validation.ThriftValidationViolation] = {
     val violations : _root_.scala.collection.mutable.Set[com.twitter.scrooge.thrift_validation.ThriftValidationViolation] = _root_.scala.collection.mutable.Set.empty[com.twitter.scrooge.thrift_validation.ThriftValidationViolation]
-    violations ++= validateFieldValue("_at_type", item._atType, fieldInfos(0).fieldAnnotations, None.asInstanceOf[Option[Set[_]]])
-    violations ++= validateFieldValue("text", item.text, fieldInfos(1).fieldAnnotations, None.asInstanceOf[Option[Set[_]]])
-    violations ++= validateFieldValue("name", item.name, fieldInfos(2).fieldAnnotations, None.asInstanceOf[Option[Set[_]]])
-    violations ++= validateFieldValue("url", item.url, fieldInfos(3).fieldAnnotations, None.asInstanceOf[Option[Set[_]]])
-    violations ++= validateFieldValue("image", item.image, fieldInfos(4).fieldAnnotations, None.asInstanceOf[Option[Set[_]]])
+    violations ++= validateFieldValue("_at_type", item._atType, fieldInfos(0).fieldAnnotations, None)
+    violations ++= validateFieldValue("text", item.text, fieldInfos(1).fieldAnnotations, None)
+    violations ++= validateFieldValue("name", item.name, fieldInfos(2).fieldAnnotations, None)
+    violations ++= validateFieldValue("url", item.url, fieldInfos(3).fieldAnnotations, None)
+    violations ++= validateFieldValue("image", item.image, fieldInfos(4).fieldAnnotations, None)
     violations.toSet
   }
 

@@ -1278,7 +1278,7 @@ trait SchemaRecipe
    * with that id is returned as it is; if the specified field is not represented in this
    * struct, None is returned.
    */
-  override def getFieldBlob(_fieldId: Short): _root_.scala.Option[com.twitter.scrooge.TFieldBlob] = {
+  def getFieldBlob(_fieldId: Short): _root_.scala.Option[com.twitter.scrooge.TFieldBlob] = {
     // A passthrough blob with the requested id is returned unchanged, even when the id is one of
     // the 18 known fields.
     val passedthroughValue = _passthroughFields.get(_fieldId)
@@ -1434,7 +1434,7 @@ trait SchemaRecipe
   /**
    * Collects TCompactProtocol-encoded field values according to `getFieldBlob` into a map.
    */
-  override def getFieldBlobs(ids: TraversableOnce[Short]): Map[Short, com.twitter.scrooge.TFieldBlob] =
+  def getFieldBlobs(ids: TraversableOnce[Short]): Map[Short, com.twitter.scrooge.TFieldBlob] =
     (ids flatMap { id => getFieldBlob(id).map { (id, _) } }).toMap
 
   /**
@@ -1442,7 +1442,7 @@ trait SchemaRecipe
    * is not known, it is kept as a passthrough field.  If the value cannot be decoded,
    * org.apache.thrift.protocol.TProtocolException is thrown.
    */
-  override def setField(_blob: com.twitter.scrooge.TFieldBlob): SchemaRecipe = {
+  def setField(_blob: com.twitter.scrooge.TFieldBlob): SchemaRecipe = {
     // Starts from the current values so that only the field named by the blob changes; the
     // receiver itself is never modified.
     var _atContext = this._atContext
@@ -1536,7 +1536,7 @@ trait SchemaRecipe
    * If the specified field is optional, it is set to None; a known required field is set
    * to null.  A passthrough field with that id is removed.
    */
-  override def unsetField(_fieldId: Short): SchemaRecipe = {
+  def unsetField(_fieldId: Short): SchemaRecipe = {
     // Copies every value, clears one field and returns a new Immutable. A required field becomes
     // null, so the result fails validate and cannot be written until that field is set again.
     var _atContext = this._atContext

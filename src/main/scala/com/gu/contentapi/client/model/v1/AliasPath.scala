@@ -79,7 +79,7 @@ object AliasPath extends ValidatingThriftStructCodec3[AliasPath]  with StructBui
   )
 
   override lazy val metaData: ThriftStructMetaData[AliasPath] = {
-    ThriftStructMetaData(this, structFields, fieldInfos, scala.List[ThriftStructFieldInfo](), structAnnotations)
+    ThriftStructMetaData(this, structFields, fieldInfos, Nil, structAnnotations)
   }
 
   /**

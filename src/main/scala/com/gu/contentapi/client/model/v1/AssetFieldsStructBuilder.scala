@@ -101,9 +101,9 @@ private[v1] class AssetFieldsStructBuilder(instance: Option[AssetFields], fieldT
         end = if (_fieldArray(66) == null) _instance.end else _fieldArray(66).asInstanceOf[Option[String]],
         safeEmbedCode = if (_fieldArray(67) == null) _instance.safeEmbedCode else _fieldArray(67).asInstanceOf[Option[String]],
         isMandatory = if (_fieldArray(68) == null) _instance.isMandatory else _fieldArray(68).asInstanceOf[Option[Boolean]],
-        cartoonVariants = if (_fieldArray(69) == null) _instance.cartoonVariants else _fieldArray(69).asInstanceOf[Option[CartoonVariants]],
+        cartoonVariants = if (_fieldArray(69) == null) _instance.cartoonVariants else _fieldArray(69).asInstanceOf[Option[Seq[CartoonVariant]]],
         secureFileWithAds = if (_fieldArray(70) == null) _instance.secureFileWithAds else _fieldArray(70).asInstanceOf[Option[String]],
-        responsiveImageVariants = if (_fieldArray(71) == null) _instance.responsiveImageVariants else _fieldArray(71).asInstanceOf[Option[Seq[ImageVariant]]]
+        responsiveImageVariants = if (_fieldArray(71) == null) _instance.responsiveImageVariants else _fieldArray(71).asInstanceOf[Option[Seq[ResponsiveImageVariant]]]
       )
     } else {
       // Without an instance there is nothing to fall back on, so a single unset slot fails the
@@ -185,9 +185,9 @@ private[v1] class AssetFieldsStructBuilder(instance: Option[AssetFields], fieldT
         end = _fieldArray(66).asInstanceOf[Option[String]],
         safeEmbedCode = _fieldArray(67).asInstanceOf[Option[String]],
         isMandatory = _fieldArray(68).asInstanceOf[Option[Boolean]],
-        cartoonVariants = _fieldArray(69).asInstanceOf[Option[CartoonVariants]],
+        cartoonVariants = _fieldArray(69).asInstanceOf[Option[Seq[CartoonVariant]]],
         secureFileWithAds = _fieldArray(70).asInstanceOf[Option[String]],
-        responsiveImageVariants = _fieldArray(71).asInstanceOf[Option[Seq[ImageVariant]]]
+        responsiveImageVariants = _fieldArray(71).asInstanceOf[Option[Seq[ResponsiveImageVariant]]]
       )
     }
   }

@@ -10,7 +10,6 @@ import org.apache.thrift.transport.TMemoryBuffer
 import scala.collection.{IndexedSeq => _root_scala_collection_IndexedSeq}
 import com.twitter.scrooge.{TFieldBlob, ThriftStruct, ThriftStructCodec3, ThriftStructField, ThriftStructFieldInfo, ThriftStructMetaData, StructBuilder, StructBuilderFactory}
 import com.twitter.scrooge.{LazyTProtocol, ValidatingThriftStruct, ValidatingThriftStructCodec3}
-import com.twitter.scrooge.Compatibility._
 import com.twitter.scrooge.internal.TProtocols
 import com.twitter.scrooge.validation.{ Issue, MissingRequiredField }
 import com.twitter.scrooge.thrift_validation.ThriftValidationViolation

@@ -341,7 +341,7 @@ object CalloutElementFields extends ValidatingThriftStructCodec3[CalloutElementF
         def getValue[R](struct: CalloutElementFields): R = struct.overrideDescription.asInstanceOf[R]
       })
 
-  lazy val metaData: ThriftStructMetaData[CalloutElementFields] =
+  override lazy val metaData: ThriftStructMetaData[CalloutElementFields] =
     ThriftStructMetaData(
       this,
       structFields,

@@ -773,11 +773,11 @@ private[v1] class CartoonImageStructBuilder(instance: _root_.scala.Option[Cartoo
     if (instance.isDefined) {
       val instanceValue = instance.get
       CartoonImage(
-        (if (_fieldArray(0) eq null) instanceValue.mimeType else _fieldArray(0)).asInstanceOf[String],
-        (if (_fieldArray(1) eq null) instanceValue.file else _fieldArray(1)).asInstanceOf[String],
-        (if (_fieldArray(2) eq null) instanceValue.width else _fieldArray(2)).asInstanceOf[_root_.scala.Option[Int]],
-        (if (_fieldArray(3) eq null) instanceValue.height else _fieldArray(3)).asInstanceOf[_root_.scala.Option[Int]],
-        (if (_fieldArray(4) eq null) instanceValue.mediaId else _fieldArray(4)).asInstanceOf[_root_.scala.Option[String]]
+        (if (_fieldArray(0) == null) instanceValue.mimeType else _fieldArray(0)).asInstanceOf[String],
+        (if (_fieldArray(1) == null) instanceValue.file else _fieldArray(1)).asInstanceOf[String],
+        (if (_fieldArray(2) == null) instanceValue.width else _fieldArray(2)).asInstanceOf[_root_.scala.Option[Int]],
+        (if (_fieldArray(3) == null) instanceValue.height else _fieldArray(3)).asInstanceOf[_root_.scala.Option[Int]],
+        (if (_fieldArray(4) == null) instanceValue.mediaId else _fieldArray(4)).asInstanceOf[_root_.scala.Option[String]]
       )
     } else {
       // Without a previous instance every field has to be set

@@ -282,7 +282,7 @@ object ContentAtomElementFields extends ValidatingThriftStructCodec3[ContentAtom
       var _done = false
       // Start of the struct's bytes. Together with the offset after readStructEnd, it bounds the
       // span that LazyImmutable.write copies out raw.
-      val _start_offset = if (lazily) _iprot.asInstanceOf[com.twitter.scrooge.LazyTProtocol].offset() else -1
+      val _start_offset = if (lazily) _iprot.asInstanceOf[com.twitter.scrooge.LazyTProtocol].offset else -1
 
       _iprot.readStructBegin()
       while (!_done) {

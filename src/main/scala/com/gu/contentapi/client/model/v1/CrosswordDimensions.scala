@@ -222,7 +222,7 @@ object CrosswordDimensions
     }
   )
 
-  lazy val metaData: com.twitter.scrooge.ThriftStructMetaData[CrosswordDimensions] =
+  override lazy val metaData: com.twitter.scrooge.ThriftStructMetaData[CrosswordDimensions] =
     com.twitter.scrooge.ThriftStructMetaData(this, structFields, fieldInfos, Nil, structAnnotations)
 
   def validate(_item: CrosswordDimensions): Unit = {
@@ -232,7 +232,7 @@ object CrosswordDimensions
    * Collects the validation issues of each field.
    */
   override def validateNewInstance(item: CrosswordDimensions): scala.Seq[com.twitter.scrooge.validation.Issue] = {
-    val buf = scala.collection.mutable.ListBuffer.empty[com.twitter.scrooge.validation.Issue]
+    val buf = scala.collection.mutable.ListBuffer.empty[com.twitter.scrooge.validation.Issue];
  {
       val fieldResult = validateField(item.cols)
       buf ++= fieldResult
@@ -248,7 +248,7 @@ object CrosswordDimensions
    * Collects the constraint violations of each field.
    */
   override def validateInstanceValue(item: CrosswordDimensions): Set[com.twitter.scrooge.thrift_validation.ThriftValidationViolation] = {
-    val violations = scala.collection.mutable.Set.empty[com.twitter.scrooge.thrift_validation.ThriftValidationViolation]
+    val violations = scala.collection.mutable.Set.empty[com.twitter.scrooge.thrift_validation.ThriftValidationViolation];
  {
       val fieldResult = validateFieldValue("cols", item.cols, fieldInfos(0).fieldAnnotations, None)
       violations ++= fieldResult

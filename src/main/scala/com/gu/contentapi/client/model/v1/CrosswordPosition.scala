@@ -66,7 +66,7 @@ object CrosswordPosition extends ValidatingThriftStructCodec3[CrosswordPosition]
   /**
    * Zero values that skip the required-field check decoding applies.
    */
-  override lazy val unsafeEmpty: CrosswordPosition =
+  lazy val unsafeEmpty: CrosswordPosition =
     new Immutable(
       0,
       0,
@@ -256,7 +256,7 @@ object CrosswordPosition extends ValidatingThriftStructCodec3[CrosswordPosition]
       }
     )
 
-  override lazy val fieldInfos: List[ThriftStructFieldInfo] =
+  lazy val fieldInfos: List[ThriftStructFieldInfo] =
     scala.collection.immutable.List(
       new ThriftStructFieldInfo(
         XField,

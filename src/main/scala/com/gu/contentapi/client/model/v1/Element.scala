@@ -1,7 +1,5 @@
 package com.gu.contentapi.client.model.v1
 
-import com.gu.contentapi.client.model.v1.Element._
-
 import com.twitter.io.Buf
 import com.twitter.scrooge.{
   LazyTProtocol,
@@ -31,6 +29,8 @@ trait Element
   with ValidatingThriftStruct[Element]
   with java.io.Serializable
 {
+  import Element._
+
   def id: String
   def relation: String
   def `type`: ElementType

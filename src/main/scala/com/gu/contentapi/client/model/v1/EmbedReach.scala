@@ -76,7 +76,7 @@ object EmbedReach extends ValidatingThriftStructCodec3[EmbedReach] with StructBu
     buf.toList
   }
 
-  override def validateInstanceValue(item: EmbedReach): scala.Set[com.twitter.scrooge.thrift_validation.ThriftValidationViolation] = {
+  override def validateInstanceValue(item: EmbedReach): Set[com.twitter.scrooge.thrift_validation.ThriftValidationViolation] = {
     val violations = scala.collection.mutable.Set.empty[com.twitter.scrooge.thrift_validation.ThriftValidationViolation]
     violations ++=
       validateFieldValue(

@@ -131,7 +131,7 @@ object EmbedTracking extends ValidatingThriftStructCodec3[EmbedTracking] with St
     var _done = false
     // Offset is captured before readStructBegin so the saved byte range starts at the struct's
     // beginning; the end offset is taken after readStructEnd.
-    val _start_offset = if (lazily) _iprot.asInstanceOf[LazyTProtocol].offset() else -1
+    val _start_offset = if (lazily) _iprot.asInstanceOf[LazyTProtocol].offset else -1
 
     _iprot.readStructBegin()
     do {

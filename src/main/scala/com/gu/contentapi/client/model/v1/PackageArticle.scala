@@ -97,7 +97,7 @@ object PackageArticle extends ValidatingThriftStructCodec3[PackageArticle] with 
     buf.toList
   }
 
-  def validateInstanceValue(item: PackageArticle): scala.Set[com.twitter.scrooge.thrift_validation.ThriftValidationViolation] = {
+  def validateInstanceValue(item: PackageArticle): Set[com.twitter.scrooge.thrift_validation.ThriftValidationViolation] = {
     val violations = scala.collection.mutable.Set.empty[com.twitter.scrooge.thrift_validation.ThriftValidationViolation]
     violations ++= validateFieldValue("metadata", item.metadata, fieldInfos(0).fieldAnnotations, None)
     violations ++= validateFieldValue("content", item.content, fieldInfos(1).fieldAnnotations, None)

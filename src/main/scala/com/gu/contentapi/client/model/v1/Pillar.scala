@@ -128,9 +128,9 @@ object Pillar extends ValidatingThriftStructCodec3[Pillar] with StructBuilderFac
    */
   override def validateInstanceValue(item: Pillar): scala.Predef.Set[com.twitter.scrooge.thrift_validation.ThriftValidationViolation] = {
     val violations = scala.collection.mutable.Set.empty[com.twitter.scrooge.thrift_validation.ThriftValidationViolation]
-    violations ++= validateFieldValue(name = "id", v = item.id, annotations = fieldInfos(0).fieldAnnotations, path = _root_.scala.None)
-    violations ++= validateFieldValue(name = "name", v = item.name, annotations = fieldInfos(1).fieldAnnotations, path = _root_.scala.None)
-    violations ++= validateFieldValue(name = "sectionIds", v = item.sectionIds, annotations = fieldInfos(2).fieldAnnotations, path = _root_.scala.None)
+    violations ++= validateFieldValue("id", item.id, fieldInfos(0).fieldAnnotations, _root_.scala.None)
+    violations ++= validateFieldValue("name", item.name, fieldInfos(1).fieldAnnotations, _root_.scala.None)
+    violations ++= validateFieldValue("sectionIds", item.sectionIds, fieldInfos(2).fieldAnnotations, _root_.scala.None)
     violations.toSet
   }
 

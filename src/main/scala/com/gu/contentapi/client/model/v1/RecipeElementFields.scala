@@ -18,6 +18,8 @@ trait RecipeElementFields
   with ValidatingThriftStruct[RecipeElementFields]
   with java.io.Serializable
 {
+  import RecipeElementFields._
+
   def recipeJson: Option[String]
 
   /**

@@ -18,7 +18,7 @@ private[v1] class RecipeElementFieldsStructBuilder(instance: Option[RecipeElemen
       // Slots left null fall back to the seed instance's value. Going through apply drops the
       // seed's passthrough fields.
       RecipeElementFields(
-        recipeJson = if (_fieldArray(0) eq null) instanceValue.recipeJson else _fieldArray(0).asInstanceOf[Option[String]]
+        recipeJson = if (_fieldArray(0) == null) instanceValue.recipeJson else _fieldArray(0).asInstanceOf[Option[String]]
       )
     } else {
       // Every slot must be set even though recipeJson is optional; set it to None explicitly to

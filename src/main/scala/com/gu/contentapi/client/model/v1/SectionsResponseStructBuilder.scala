@@ -20,22 +20,22 @@ private[v1] class SectionsResponseStructBuilder(
 
       SectionsResponse(
         status =
-          if (_fieldArray(0) eq null)
+          if (_fieldArray(0) == null)
             instanceValue.status
           else
             _fieldArray(0).asInstanceOf[String],
         userTier =
-          if (_fieldArray(1) eq null)
+          if (_fieldArray(1) == null)
             instanceValue.userTier
           else
             _fieldArray(1).asInstanceOf[String],
         total =
-          if (_fieldArray(2) eq null)
+          if (_fieldArray(2) == null)
             instanceValue.total
           else
             _fieldArray(2).asInstanceOf[Int],
         results =
-          if (_fieldArray(3) eq null)
+          if (_fieldArray(3) == null)
             instanceValue.results
           else
             _fieldArray(3).asInstanceOf[Seq[Section]]

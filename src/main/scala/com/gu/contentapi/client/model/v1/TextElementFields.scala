@@ -514,7 +514,7 @@ trait TextElementFields
 private[v1] class TextElementFieldsStructBuilder(instance: Option[TextElementFields], fieldTypes: IndexedSeq[ClassTag[_]]) extends com.twitter.scrooge.StructBuilder[TextElementFields](fieldTypes) {
 
   def build(): TextElementFields = {
-    val _fieldArray = fieldArray()
+    val _fieldArray = fieldArray
     // When built from an existing instance, a slot left null keeps that instance's value. The
     // result goes through apply, so passthrough fields are not kept.
     if(instance.isDefined) {

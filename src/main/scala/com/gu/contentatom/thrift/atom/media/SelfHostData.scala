@@ -427,6 +427,6 @@ trait SelfHostData
   /**
    * Seeds the builder with this instance, so fields left unset keep their current value.
    */
-  override def newBuilder(): com.twitter.scrooge.StructBuilder[SelfHostData] = new SelfHostDataStructBuilder(Some(this), SelfHostData.fieldTypes)
+  def newBuilder(): com.twitter.scrooge.StructBuilder[SelfHostData] = new SelfHostDataStructBuilder(Some(this), SelfHostData.fieldTypes)
 
 }

@@ -794,7 +794,7 @@ private[v1] class EventStructBuilder(
   extends StructBuilder[Event](fieldTypes) {
 
   def build(): Event = {
-    val _fieldArray = fieldArray()
+    val _fieldArray = fieldArray
     // With an instance, any slot left null falls back to that instance's value, so only the
     // changed fields need setting.
     if (instance.isDefined) {

@@ -58,7 +58,7 @@ object EventPayload extends ValidatingThriftStructCodec3[EventPayload] {
       this,
       Nil,
       Nil,
-      fieldInfos,
+      fieldInfos.asInstanceOf[Seq[ThriftUnionFieldInfo[_root_.com.twitter.scrooge.ThriftUnion, _]]],
       structAnnotations
     )
 

@@ -1,0 +1,442 @@
+package com.gu.contententity.thrift
+
+import com.twitter.io.Buf
+import com.twitter.scrooge.{
+  InvalidFieldsException,
+  LazyTProtocol,
+  StructBuilder,
+  StructBuilderFactory,
+  TFieldBlob,
+  ThriftStruct,
+  ThriftStructCodec3,
+  ThriftStructField,
+  ThriftStructFieldInfo,
+  ThriftStructMetaData,
+  ValidatingThriftStruct,
+  ValidatingThriftStructCodec3
+}
+import org.apache.thrift.protocol._
+import org.apache.thrift.transport.TMemoryBuffer
+import scala.collection.immutable.{Map => immutable$Map}
+import scala.collection.mutable.Builder
+import scala.reflect.{ClassTag, classTag}
+
+
+object Organisation extends ValidatingThriftStructCodec3[Organisation] with StructBuilderFactory[Organisation] {
+  val Struct: TStruct = new TStruct("Organisation")
+  val NameField: TField = new TField("name", TType.STRING, 1)
+  val NameFieldManifest: Manifest[String] = manifest[String]
+
+  /**
+   * Field information in declaration order.
+   */
+  lazy val fieldInfos: scala.List[ThriftStructFieldInfo] = scala.List[ThriftStructFieldInfo](
+    new ThriftStructFieldInfo(
+      NameField,
+      false,
+      true,
+      NameFieldManifest,
+      _root_.scala.None,
+      _root_.scala.None,
+      immutable$Map.empty[String, String],
+      immutable$Map.empty[String, String],
+      None,
+      _root_.scala.Option("empty")
+    )
+  )
+
+
+  val structAnnotations: immutable$Map[String, String] =
+    immutable$Map.empty[String, String]
+
+  private val fieldTypes: IndexedSeq[ClassTag[_]] = IndexedSeq[ClassTag[_]](
+    classTag[String].asInstanceOf[ClassTag[_]]
+  )
+
+  private[this] val structFields: Seq[ThriftStructField[Organisation]] = Seq[ThriftStructField[Organisation]](
+    new ThriftStructField[Organisation](
+      NameField,
+      _root_.scala.Some(NameFieldManifest),
+      classOf[Organisation]) {
+        def getValue[R](struct: Organisation): R = struct.name.asInstanceOf[R]
+    }
+  )
+
+  override lazy val metaData: ThriftStructMetaData[Organisation] =
+    ThriftStructMetaData(this, structFields, fieldInfos, Nil, structAnnotations)
+
+  /**
+   * Checks that all required fields are non-null.
+   */
+  def validate(_item: Organisation): Unit = {
+    if (_item.name eq null) throw new TProtocolException("Required field name cannot be null")
+  }
+
+  /**
+   * Checks that the struct is a valid as a new instance. If there are any missing required or
+   * construction required fields, return a non-empty list.
+   */
+  def validateNewInstance(item: Organisation): scala.Seq[com.twitter.scrooge.validation.Issue] = {
+    val buf = scala.collection.mutable.ListBuffer.empty[com.twitter.scrooge.validation.Issue]
+
+    if (item.name eq null)
+      buf += com.twitter.scrooge.validation.MissingRequiredField(fieldInfos.apply(0))
+    buf ++= validateField(item.name)
+    buf.toList
+  }
+
+  /**
+   * Validate that all validation annotations on the struct meet the criteria defined in the
+   * corresponding [[com.twitter.scrooge.validation.ThriftConstraintValidator]].
+   */
+  def validateInstanceValue(item: Organisation): Set[com.twitter.scrooge.thrift_validation.ThriftValidationViolation] = {
+    val violations = scala.collection.mutable.Set.empty[com.twitter.scrooge.thrift_validation.ThriftValidationViolation]
+    violations ++= validateFieldValue("name", item.name, fieldInfos.apply(0).fieldAnnotations, scala.None)
+    violations.toSet
+  }
+
+  def withoutPassthroughFields(original: Organisation): Organisation =
+    new Immutable(
+      name = original.name
+    )
+
+  lazy val unsafeEmpty: Organisation = {
+    val name: String = "empty"
+
+    new Immutable(
+      name,
+      _root_.com.twitter.scrooge.internal.TProtocols.NoPassthroughFields
+    )
+  }
+
+  def newBuilder(): StructBuilder[Organisation] = new OrganisationStructBuilder(_root_.scala.None, fieldTypes)
+
+  override def encode(_item: Organisation, _oproto: TProtocol): Unit = {
+    _item.write(_oproto)
+  }
+
+
+  override def decode(_iprot: TProtocol): Organisation = {
+    if (_iprot.isInstanceOf[LazyTProtocol]) {
+      decodeInternal(_iprot, true)
+    } else {
+      decodeInternal(_iprot, false)
+    }
+  }
+
+  private[thrift] def eagerDecode(_iprot: TProtocol): Organisation = {
+    decodeInternal(_iprot, false)
+  }
+
+  private[this] def decodeInternal(_iprot: TProtocol, lazily: Boolean): Organisation = {
+    var nameOffset: Int = -1
+    var name: String = null
+    var _got_name = false
+
+    var _passthroughFields: Builder[(Short, TFieldBlob), immutable$Map[Short, TFieldBlob]] = null
+    var _done = false
+    val _start_offset = if (lazily) _iprot.asInstanceOf[LazyTProtocol].offset else -1
+
+    _iprot.readStructBegin()
+    do {
+      val _field = _iprot.readFieldBegin()
+      val _fieldType = _field.`type`
+      if (_fieldType == TType.STOP) {
+        _done = true
+      } else {
+        _field.id match {
+          case 1 =>
+            _root_.com.twitter.scrooge.internal.TProtocols.validateFieldType(TType.STRING, _fieldType, "name")
+            if (lazily)
+              nameOffset = _iprot.asInstanceOf[LazyTProtocol].offsetSkipString()
+            else
+              name = _iprot.readString()
+            _got_name = true
+          case _ =>
+            _passthroughFields = _root_.com.twitter.scrooge.internal.TProtocols.readPassthroughField(_iprot, _field, _passthroughFields)
+        }
+        _iprot.readFieldEnd()
+      }
+    } while (!_done)
+    _iprot.readStructEnd()
+
+    if (!_got_name) _root_.com.twitter.scrooge.internal.TProtocols.throwMissingRequiredField("Organisation", "name")
+
+    val _passthroughFieldsResult =
+      if (_passthroughFields eq null) _root_.com.twitter.scrooge.internal.TProtocols.NoPassthroughFields
+      else _passthroughFields.result()
+    if (lazily) {
+      val _lazyProt = _iprot.asInstanceOf[LazyTProtocol]
+      new LazyImmutable(
+        _lazyProt,
+        _lazyProt.buffer,
+        _start_offset,
+        _lazyProt.offset,
+        nameOffset,
+        _passthroughFieldsResult
+      )
+    } else {
+      new Immutable(
+        name,
+        _passthroughFieldsResult
+      )
+    }
+  }
+
+  def apply(
+    name: String
+  ): Organisation =
+    new Immutable(
+      name
+    )
+
+  def unapply(_item: Organisation): _root_.scala.Option[String] = _root_.scala.Some(_item.name)
+
+
+
+  object Immutable extends ThriftStructCodec3[Organisation] {
+    override def encode(_item: Organisation, _oproto: TProtocol): Unit = { _item.write(_oproto) }
+    override def decode(_iprot: TProtocol): Organisation = Organisation.decode(_iprot)
+    override lazy val metaData: ThriftStructMetaData[Organisation] = Organisation.metaData
+  }
+
+  /**
+   * The default read-only implementation of Organisation.  You typically should not need to
+   * directly reference this class; instead, use the Organisation.apply method to construct
+   * new instances.
+   */
+  class Immutable(
+      val name: String,
+      override val _passthroughFields: immutable$Map[Short, TFieldBlob])
+    extends Organisation {
+    def this(
+      name: String
+    ) = this(
+      name,
+      immutable$Map.empty[Short, TFieldBlob]
+    )
+  }
+
+  /**
+   * This is another Immutable, this however keeps strings as lazy values that are lazily decoded from the backing
+   * array byte on read.
+   */
+  private[this] class LazyImmutable(
+      _proto: LazyTProtocol,
+      _buf: Array[Byte],
+      _start_offset: Int,
+      _end_offset: Int,
+      nameOffset: Int,
+      override val _passthroughFields: immutable$Map[Short, TFieldBlob])
+    extends Organisation {
+
+    override def write(_oprot: TProtocol): Unit = {
+      if (_oprot.isInstanceOf[LazyTProtocol]) {
+        _oprot.asInstanceOf[LazyTProtocol].writeRaw(_buf, _start_offset, _end_offset - _start_offset)
+      } else {
+        super.write(_oprot)
+      }
+    }
+
+    lazy val name: String =
+      if (nameOffset == -1)
+        null
+      else {
+        _proto.decodeString(_buf, nameOffset)
+      }
+
+    /**
+     * Override the super hash code to make it a lazy val rather than def.
+     *
+     * Calculating the hash code can be expensive, caching it where possible
+     * can provide significant performance wins. (Key in a hash map for instance)
+     * Usually not safe since the normal constructor will accept a mutable map or
+     * set as an arg
+     * Here however we control how the class is generated from serialized data.
+     * With the class private and the contract that we throw away our mutable references
+     * having the hash code lazy here is safe.
+     */
+    override lazy val hashCode: Int = super.hashCode
+  }
+
+}
+
+/**
+ * Prefer the companion object's [[com.gu.contententity.thrift.Organisation.apply]]
+ * for construction if you don't need to specify passthrough fields.
+ */
+trait Organisation
+  extends ThriftStruct
+  with _root_.scala.Product1[String]
+  with ValidatingThriftStruct[Organisation]
+  with java.io.Serializable
+{
+  import Organisation._
+
+  def name: String
+
+  def _passthroughFields: immutable$Map[Short, TFieldBlob] = immutable$Map.empty
+
+  def _1: String = name
+
+
+  /**
+   * Gets a field value encoded as a binary blob using TCompactProtocol.  If the specified field
+   * is present in the passthrough map, that value is returned.  Otherwise, if the specified field
+   * is known and not optional and set to None, then the field is serialized and returned.
+   */
+  def getFieldBlob(_fieldId: Short): _root_.scala.Option[TFieldBlob] = {
+    val passedthroughValue = _passthroughFields.get(_fieldId)
+    if (passedthroughValue.isDefined) {
+      passedthroughValue
+    } else {
+      val _buff = new TMemoryBuffer(32)
+      val _oprot = new TCompactProtocol(_buff)
+
+      val _fieldOpt: _root_.scala.Option[TField] = _fieldId match {
+        case 1 =>
+          if (name ne null) {
+            _oprot.writeString(name)
+            _root_.scala.Some(Organisation.NameField)
+          } else {
+            _root_.scala.None
+          }
+        case _ => _root_.scala.None
+      }
+      if (_fieldOpt.isDefined) {
+        _root_.scala.Some(TFieldBlob(_fieldOpt.get, Buf.ByteArray.Owned(_buff.getArray)))
+      } else {
+        _root_.scala.None
+      }
+    }
+  }
+
+
+  /**
+   * Collects TCompactProtocol-encoded field values according to `getFieldBlob` into a map.
+   */
+  def getFieldBlobs(ids: TraversableOnce[Short]): immutable$Map[Short, TFieldBlob] =
+    (ids.flatMap { id => getFieldBlob(id).map { fieldBlob => (id, fieldBlob) } }).toMap
+
+  /**
+   * Sets a field using a TCompactProtocol-encoded binary blob.  If the field is a known
+   * field, the blob is decoded and the field is set to the decoded value.  If the field
+   * is unknown and passthrough fields are enabled, then the blob will be stored in
+   * _passthroughFields.
+   */
+  def setField(_blob: TFieldBlob): Organisation = {
+    var name: String = this.name
+    var _passthroughFields = this._passthroughFields
+    val _iprot = _blob.read 
+    _blob.id match {
+      case 1 =>
+        name = _iprot.readString()
+      case _ => _passthroughFields += _root_.scala.Tuple2(_blob.id, _blob)
+    }
+    new Immutable(
+      name,
+      _passthroughFields
+    )
+  }
+
+  /**
+   * If the specified field is optional, it is set to None.  Otherwise, if the field is
+   * known, it is reverted to its default value; if the field is unknown, it is removed
+   * from the passthroughFields map, if present.
+   */
+  def unsetField(_fieldId: Short): Organisation = {
+    var name: String = this.name
+
+    _fieldId match {
+      case 1 =>
+        name = null
+      case _ =>
+    }
+    new Immutable(
+      name,
+      _passthroughFields - _fieldId
+    )
+  }
+
+  /**
+   * If the specified fields are optional, they are set to None.  Otherwise, if the fields are
+   * known, they are reverted to their default values; if the fields are unknown, they are removed
+   * from the passthroughFields map, if present.
+   */
+  def unsetFields(_fieldIds: Set[Short]): Organisation = {
+    new Immutable(
+      if (_fieldIds(1)) null else this.name,
+      _passthroughFields -- _fieldIds
+    )
+  }
+
+  /**
+   * If the specified field is optional, it is set to None.  Otherwise, if the field is
+   * known, it is reverted to its default value; if the field is unknown, it is removed
+   * from the passthroughFields map, if present.
+   */
+  def unsetName: Organisation = unsetField(1)
+
+
+  override def write(_oprot: TProtocol): Unit = {
+    Organisation.validate(this)
+    _oprot.writeStructBegin(Struct)
+    if (name ne null) {
+      _oprot.writeFieldBegin(NameField)
+      _oprot.writeString(name)
+      _oprot.writeFieldEnd()
+    }
+    _root_.com.twitter.scrooge.internal.TProtocols.finishWritingStruct(_oprot, _passthroughFields)
+  }
+
+  def copy(
+    name: String = this.name,
+    _passthroughFields: immutable$Map[Short, TFieldBlob] = this._passthroughFields
+  ): Organisation =
+    new Immutable(
+      name,
+      _passthroughFields
+    )
+
+  override def canEqual(other: Any): Boolean = other.isInstanceOf[Organisation]
+
+  private[this] def _equals(other: Organisation): Boolean =
+      this.productArity == other.productArity &&
+      this.productIterator.sameElements(other.productIterator) &&
+      this._passthroughFields == other._passthroughFields
+
+  override def equals(other: Any): Boolean =
+    canEqual(other) && _equals(other.asInstanceOf[Organisation])
+
+  override def hashCode: Int = {
+    _root_.scala.runtime.ScalaRunTime._hashCode(this)
+  }
+
+  override def toString: String = _root_.scala.runtime.ScalaRunTime._toString(this)
+
+  override def productPrefix: String = "Organisation"
+
+  def _codec: ValidatingThriftStructCodec3[Organisation] = Organisation
+
+  def newBuilder(): StructBuilder[Organisation] = new OrganisationStructBuilder(_root_.scala.Some(this), fieldTypes)
+}
+
+private[thrift] class OrganisationStructBuilder(instance: _root_.scala.Option[Organisation], fieldTypes: IndexedSeq[ClassTag[_]])
+    extends StructBuilder[Organisation](fieldTypes) {
+
+  def build(): Organisation = {
+    val _fieldArray = fieldArray // shadow variable
+    if (instance.isDefined) {
+      val instanceValue = instance.get
+      Organisation(
+        if (_fieldArray(0) == null) instanceValue.name else _fieldArray(0).asInstanceOf[String]
+      )
+    } else {
+      if (genericArrayOps(_fieldArray).contains(null)) throw new InvalidFieldsException(structBuildError("Organisation"))
+      Organisation(
+        _fieldArray(0).asInstanceOf[String]
+      )
+    }
+  }
+}
+
