@@ -205,7 +205,7 @@ object EmbedReach extends ValidatingThriftStructCodec3[EmbedReach] with StructBu
   }
 
   private def writeUnsupportedPlatformsValue(_oprot: TProtocol, _value: Seq[PlatformType]): _root_.scala.Unit = {
-    TProtocols().writeList(_oprot, _value, -1, TProtocols.writeEnumFn)
+    TProtocols().writeList(_oprot, _value, TType.I32, TProtocols.writeEnumFn)
   }
 
   object Immutable extends ThriftStructCodec3[EmbedReach] with Serializable {
