@@ -355,13 +355,13 @@ object CalloutElementFields extends ValidatingThriftStructCodec3[CalloutElementF
    */
   override def validateNewInstance(item: CalloutElementFields): scala.Seq[Issue] = {
     // Issues from all five fields are collected in field id order.
-    val _passthroughFails = mutable.ListBuffer.empty[Issue]
-    _passthroughFails ++= validateField(item.campaignId)
-    _passthroughFails ++= validateField(item.isNonCollapsible)
-    _passthroughFails ++= validateField(item.overridePrompt)
-    _passthroughFails ++= validateField(item.overrideTitle)
-    _passthroughFails ++= validateField(item.overrideDescription)
-    _passthroughFails.toList
+    val buf = mutable.ListBuffer.empty[Issue]
+    buf ++= validateField(item.campaignId)
+    buf ++= validateField(item.isNonCollapsible)
+    buf ++= validateField(item.overridePrompt)
+    buf ++= validateField(item.overrideTitle)
+    buf ++= validateField(item.overrideDescription)
+    buf.toList
   }
 
   /**
