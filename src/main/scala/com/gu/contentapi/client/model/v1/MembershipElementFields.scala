@@ -5,7 +5,7 @@ import com.twitter.io.Buf
 import com.twitter.scrooge.{
   LazyTProtocol,
   StructBuilder, StructBuilderFactory, TFieldBlob, ThriftStruct, ThriftStructCodec3, ThriftStructField, ThriftStructFieldInfo, ThriftStructMetaData, ValidatingThriftStruct}
-import com.twitter.scrooge.{ValidatingThriftStructCodec3 => VTSC3}
+import com.twitter.scrooge.ValidatingThriftStructCodec3
 import com.twitter.scrooge.internal.TProtocols
 import org.apache.thrift.protocol._
 import org.apache.thrift.transport.TMemoryBuffer
@@ -17,7 +17,7 @@ import scala.reflect.ClassTag
  * This is the codec and factory for MembershipElementFields. All twelve fields are optional, and
  * fields with unknown ids are kept as passthrough blobs.
  */
-object MembershipElementFields extends VTSC3[MembershipElementFields] with StructBuilderFactory[MembershipElementFields] with scala.Serializable {
+object MembershipElementFields extends ValidatingThriftStructCodec3[MembershipElementFields] with StructBuilderFactory[MembershipElementFields] with scala.Serializable {
   import _root_.com.twitter.scrooge.validation.Issue
   import _root_.com.twitter.scrooge.thrift_validation.ThriftValidationViolation
 
@@ -1396,7 +1396,7 @@ trait MembershipElementFields
 
   override def productPrefix: String = "MembershipElementFields"
 
-  def _codec: VTSC3[MembershipElementFields] = MembershipElementFields
+  def _codec: ValidatingThriftStructCodec3[MembershipElementFields] = MembershipElementFields
 
   /**
    * Slots left unset in the builder take this instance's values.
